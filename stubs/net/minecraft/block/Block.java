@@ -1,0 +1,29 @@
+// Stand-in for the game's block.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> {
+	public Block(Properties properties) {}
+
+	public BlockRenderLayer func_180664_k() { return BlockRenderLayer.SOLID; }
+
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) { return new ArrayList<>(); }
+
+	public static class Properties {
+		public static Properties func_200945_a(Material material) { return new Properties(); }
+
+		public Properties func_200947_a(SoundType sound) { return this; }
+
+		public Properties func_200948_a(float hardness, float resistance) { return this; }
+
+		public Properties func_200951_a(int light) { return this; }
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game's creative tab.
+package net.minecraft.item;
+
+public abstract class ItemGroup {
+	public ItemGroup(String label) {}
+
+	public abstract ItemStack func_78016_d();
+}
