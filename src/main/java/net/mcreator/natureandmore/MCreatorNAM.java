@@ -24,7 +24,7 @@ public class MCreatorNAM extends Elementsnatureandmore.ModElement {
 			@Override
 			public ItemStack func_78016_d() {
 				// The icon stack always has a count of 1.
-				return new ItemStack(Blocks.field_196608_cF, (int) (1));
+				return new ItemStack(Blocks.field_196608_cF, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

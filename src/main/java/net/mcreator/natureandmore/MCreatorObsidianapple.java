@@ -1,7 +1,5 @@
 package net.mcreator.natureandmore;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Food;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -24,7 +22,7 @@ public class MCreatorObsidianapple extends Elementsnatureandmore.ModElement {
 	@Override
 	public void initElements() {
 		// The supplier delays construction until the element list is registered.
-		elements.items.add((Supplier<Item>) () -> new FoodItemCustom());
+		elements.items.add(() -> new FoodItemCustom());
 	}
 
 	public static class FoodItemCustom extends Item {
