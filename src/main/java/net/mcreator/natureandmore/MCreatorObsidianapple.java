@@ -13,7 +13,7 @@ public class MCreatorObsidianapple extends Elementsnatureandmore.ModElement {
 	 * constructors.
 	 */
 	@ObjectHolder("natureandmore:obsidianapple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianapple(Elementsnatureandmore instance) {
 		super(instance, 9);

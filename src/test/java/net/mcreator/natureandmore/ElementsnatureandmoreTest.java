@@ -19,14 +19,14 @@ public class ElementsnatureandmoreTest {
 		ItemStack icon = MCreatorNAM.tab.func_78016_d();
 		assertSame(Blocks.field_196608_cF, icon.block);
 		assertEquals(1, icon.count);
-		assertSame(MCreatorNAM.tab, MCreatorObsidianapple.block.properties.group);
+		assertSame(MCreatorNAM.tab, MCreatorObsidianapple.item.properties.group);
 	}
 
 	@Test
 	public void obsidianApple() {
 		assertEquals("[palmleaves, obsidianapple]", ForgeRegistries.ITEMS.keySet().toString());
-		assertSame(ForgeRegistries.ITEMS.get("obsidianapple"), MCreatorObsidianapple.block);
-		assertEquals(3, MCreatorObsidianapple.block.properties.food.hunger);
+		assertSame(ForgeRegistries.ITEMS.get("obsidianapple"), MCreatorObsidianapple.item);
+		assertEquals(3, MCreatorObsidianapple.item.properties.food.hunger);
 	}
 
 	@Test
